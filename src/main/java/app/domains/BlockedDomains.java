@@ -14,23 +14,23 @@ public abstract class BlockedDomains {
 
     // Comma-separated list: each entry trimmed and lower-cased, empty entries dropped.
     static {
-        Iterable iterable = Strings.split("site1.example,site2.example,site3.example,site4.example,site5.example,site6.example,site7.example", new char[]{','});
-        ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
-        for (String s : (Iterable<String>) iterable) {
-            String obj = Strings.trim(s).toString();
+        Iterable entries = Strings.split("site1.example,site2.example,site3.example,site4.example,site5.example,site6.example,site7.example", new char[]{','});
+        ArrayList normalized = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
+        for (String entry : (Iterable<String>) entries) {
+            String trimmed = Strings.trim(entry).toString();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lower-casing independent of the default locale, so every machine
             // gets the same names.
-            list2.add(obj.toLowerCase(locale));
+            normalized.add(trimmed.toLowerCase(locale));
         }
-        ArrayList list = new ArrayList<>();
-        for (Object o : list2) {
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object name : normalized) {
             // Filtering after trimming drops whitespace-only entries too, so "a, ,b" yields [a,
             // b].
-            if (((String) o).length() > 0) {
-                list.add(o);
+            if (((String) name).length() > 0) {
+                nonEmpty.add(name);
             }
         }
-        domains = list;
+        domains = nonEmpty;
     }
 }
