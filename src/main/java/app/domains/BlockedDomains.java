@@ -14,20 +14,19 @@ public abstract class BlockedDomains {
 
     // Comma-separated list: each entry trimmed and lower-cased, empty entries dropped.
     static {
-        Iterable entries = Strings.split("site1.example,site2.example,site3.example,site4.example,site5.example,site6.example,site7.example", new char[]{','});
-        ArrayList normalized = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
-        for (String entry : (Iterable<String>) entries) {
+        Iterable<String> entries = Strings.split("site1.example,site2.example,site3.example,site4.example,site5.example,site6.example,site7.example", new char[]{','});
+        ArrayList<String> normalized = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
+        for (String entry : entries) {
             String trimmed = Strings.trim(entry).toString();
-            Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lower-casing independent of the default locale, so every machine
             // gets the same names.
-            normalized.add(trimmed.toLowerCase(locale));
+            normalized.add(trimmed.toLowerCase(Locale.ROOT));
         }
-        ArrayList nonEmpty = new ArrayList<>();
-        for (Object name : normalized) {
+        ArrayList<String> nonEmpty = new ArrayList<>();
+        for (String name : normalized) {
             // Filtering after trimming drops whitespace-only entries too, so "a, ,b" yields [a,
             // b].
-            if (((String) name).length() > 0) {
+            if (name.length() > 0) {
                 nonEmpty.add(name);
             }
         }
